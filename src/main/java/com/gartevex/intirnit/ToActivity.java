@@ -1,0 +1,9 @@
+package com.gartevex.intirnit;
+
+import android.app.Activity;
+
+/**
+ * Adds nothing to Activity; every lifecycle callback keeps the base behaviour.
+ */
+public class ToActivity extends Activity {
+}
